@@ -1,0 +1,20 @@
+package melnodor.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+import melnodor.entity.WeakemployeeEntity;
+
+public class WeakemployeeRenderer extends HumanoidMobRenderer<WeakemployeeEntity, HumanoidModel<WeakemployeeEntity>> {
+	public WeakemployeeRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WeakemployeeEntity entity) {
+		return new ResourceLocation("melnodor:textures/weakemployee.png");
+	}
+}

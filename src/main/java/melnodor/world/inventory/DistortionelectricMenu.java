@@ -1,0 +1,34 @@
+package melnodor.world.inventory;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+import melnodor.init.MelnodorModMenus;
+
+/**
+ * A menu with no slots: it holds the player, the level and the position that the server wrote.
+ */
+public class DistortionelectricMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	public DistortionelectricMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MelnodorModMenus.DISTORTIONELECTRIC, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

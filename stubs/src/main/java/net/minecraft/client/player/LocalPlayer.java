@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.17.1 (stubs/, not the real game): the player on the client, who closes screens.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) {
+		super(level);
+	}
+
+	public void m_6915_() {
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}
