@@ -112,6 +112,8 @@ public class Main {
 				case "generate" -> generate(words[1], Integer.parseInt(words[2]), words.length > 3 ? Long.parseLong(words[3]) : 0);
 				default -> throw new IllegalArgumentException("unknown command " + words[0]);
 			}
+		} catch (IndexOutOfBoundsException e) {
+			System.out.println("error: too few words for " + words[0]);
 		} catch (RuntimeException e) {
 			System.out.println("error: " + (e.getMessage() == null ? e : e.getMessage()));
 		}
