@@ -15,9 +15,9 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -58,7 +58,7 @@ class WorldGenTest {
 			assertEquals(List.of("[server] structure " + feature.getRegistryName() + " placed at 16 63 0 mirror NONE, rotation NONE"), Main.server.log);
 			Main.run("place amp 32 64 0");
 			assertFalse(feature.m_142674_(context(Main.server, new BlockPos(32, 0, 0), 0)));
-			assertFalse(feature.m_142674_(context(new ServerLevel(Level.f_46429_), new BlockPos(0, 0, 0), 0)));
+			assertFalse(feature.m_142674_(context(new ServerLevel(new ResourceKey<>(new ResourceLocation("the_nether"))), new BlockPos(0, 0, 0), 0)));
 			assertEquals(1, Main.server.log.size());
 		}
 	}

@@ -16,10 +16,6 @@ public class SpawnEggItem extends Item {
 		this.defaultType = defaultType;
 	}
 
-	public EntityType<?> m_43228_() {
-		return defaultType;
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_();
 		Entity entity = defaultType.m_20615_(context.m_43725_());

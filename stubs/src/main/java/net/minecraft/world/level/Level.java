@@ -25,7 +25,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
 	public final List<String> log = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final Set<BlockPos> powered;
