@@ -9,6 +9,7 @@ import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -27,6 +28,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -130,8 +132,8 @@ public class Main {
 		return item;
 	}
 
-	private static net.minecraft.world.level.block.Block block(String name) {
-		net.minecraft.world.level.block.Block block = ForgeRegistries.BLOCKS.getValue(name(name));
+	private static Block block(String name) {
+		Block block = ForgeRegistries.BLOCKS.getValue(name(name));
 		if (block == null)
 			throw new IllegalArgumentException("no block " + name);
 		return block;
@@ -141,7 +143,7 @@ public class Main {
 		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
 
-	private static net.minecraft.client.gui.screens.Screen screen() {
+	private static Screen screen() {
 		if (minecraft.f_91080_ == null)
 			throw new IllegalStateException("no screen is open");
 		return minecraft.f_91080_;
