@@ -81,7 +81,7 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 		super.m_181908_();
 	}
 
-	 @Override
+	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "thanks for downloading my mod", -52, 7, -13395457);
 		this.f_96547_.m_92883_(poseStack, "i hope you like it!", -26, 17, -10027162);

@@ -75,7 +75,7 @@ public class DistortionelectricScreen extends AbstractContainerScreen<Distortion
 		super.m_181908_();
 	}
 
-	 @Override
+	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// y 125 and 138 lie below the 122-high area, so these lines sit under the drawn images
 		// rather than on them.

@@ -70,7 +70,7 @@ public class MetroScreen extends AbstractContainerScreen<MetroMenu> {
 		super.m_181908_();
 	}
 
-	 @Override
+	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Lines are split by hand, one call per line with its own y, roughly 10 to 13 apart.
 		// Adding text means adding a call and shifting the y values below it.
