@@ -63,7 +63,7 @@ public class ElectriScreen extends AbstractContainerScreen<ElectriMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -83,7 +83,7 @@ public class ElectriScreen extends AbstractContainerScreen<ElectriMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here: it calls m_6915_ on f_96541_.f_91074_ and returns true,
 		// so the superclass never sees that key. Every other key is passed to the superclass
 		// unchanged.
@@ -91,7 +91,7 @@ public class ElectriScreen extends AbstractContainerScreen<ElectriMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
