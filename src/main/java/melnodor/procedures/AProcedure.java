@@ -19,7 +19,7 @@ public class AProcedure {
 			return;
 		// Non-living entities are compared via ItemStack.f_41583_, so the check still has a stack
 		// to read; non-server worlds get nothing.
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) == MelnodorModItems.GUITAR_2) && (world instanceof ServerLevel))
-			((ServerLevel) world).m_8767_(ParticleTypes.f_123758_, x, y, z, (int) 5, 3, 3, 3, 1);
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MelnodorModItems.GUITAR_2 && world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123758_, x, y, z, 5, 3, 3, 3, 1);
 	}
 }

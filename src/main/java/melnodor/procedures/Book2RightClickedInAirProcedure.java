@@ -13,18 +13,15 @@ public class Book2RightClickedInAirProcedure {
 			return;
 		// Trades one BOOK_2 for THANKSFORDOWNLOADING. Nothing is removed or given unless the
 		// player already holds a BOOK_2.
-		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MelnodorModItems.BOOK_2)) : false) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MelnodorModItems.BOOK_2))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(MelnodorModItems.BOOK_2);
 				// Matches by item only, ignoring other stack data, and removes at most one.
-				_player.m_150109_().m_36022_(itemstackiterator -> itemstackiterator.m_41720_() == _stktoremove.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(itemstack -> itemstack.m_41720_() == MelnodorModItems.BOOK_2, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MelnodorModItems.THANKSFORDOWNLOADING);
-				_setstack.m_41764_((int) 1);
 				// The Forge helper drops whatever does not fit into the inventory, so the reward
 				// is never lost.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MelnodorModItems.THANKSFORDOWNLOADING));
 			}
 		}
 	}

@@ -13,23 +13,18 @@ public class BreakgiveitemProcedure {
 			return;
 		// Every player gets a DISTORTIONPEDAL, whether or not the GUITAR_3 swap below happens.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MelnodorModItems.DISTORTIONPEDAL);
-			_setstack.m_41764_((int) 1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MelnodorModItems.DISTORTIONPEDAL));
 		}
 		// Swap is skipped unless a GUITAR_3 is present, so GUITAR never appears without one being
 		// taken.
-		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MelnodorModItems.GUITAR_3)) : false) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MelnodorModItems.GUITAR_3))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(MelnodorModItems.GUITAR_3);
 				// Removes a single GUITAR_3 matched by item only. Removal runs before the GUITAR
 				// is given.
-				_player.m_150109_().m_36022_(itemstackiterator -> itemstackiterator.m_41720_() == _stktoremove.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(itemstack -> itemstack.m_41720_() == MelnodorModItems.GUITAR_3, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MelnodorModItems.GUITAR);
-				_setstack.m_41764_((int) 1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MelnodorModItems.GUITAR));
 			}
 		}
 	}
