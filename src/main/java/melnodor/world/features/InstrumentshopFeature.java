@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -42,11 +41,7 @@ public class InstrumentshopFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		if (template == null)
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("melnodor", "instrumentshop"));
@@ -67,8 +62,7 @@ public class InstrumentshopFeature extends Feature<NoneFeatureConfiguration> {
 				y = y - 1;
 				// The template is placed only when that block is one of base_blocks. Otherwise
 				// this attempt places nothing.
-				if (base_blocks.contains((context.m_159774_().m_8055_(new BlockPos(x, y, z))).m_60734_())) {
-					y = y + 0;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// Mirror and Rotation are drawn only from the first two and first three enum
 					// values.
 					if (template.m_74536_(context.m_159774_(), new BlockPos(x, y, z), new BlockPos(x, y, z),

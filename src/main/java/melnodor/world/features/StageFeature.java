@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -36,11 +35,7 @@ public class StageFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		// A failed lookup leaves the field null, so it is retried on every call until the template
 		// exists.
@@ -60,8 +55,7 @@ public class StageFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the heightmap value is the topmost solid block, which must be in
 				// base_blocks.
 				y = y - 1;
-				if (base_blocks.contains((context.m_159774_().m_8055_(new BlockPos(x, y, z))).m_60734_())) {
-					y = y + 0;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// Only the first two Mirror and first three Rotation values can be drawn.
 					if (template.m_74536_(context.m_159774_(), new BlockPos(x, y, z), new BlockPos(x, y, z),
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
