@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import melnodor.client.gui.BookScreen;
 import melnodor.client.gui.DistortionelectricScreen;
 import melnodor.client.gui.ElectriScreen;
-import melnodor.procedures.AProcedure;
+import melnodor.procedures.Guitar2RightClickedInAirProcedure;
 import melnodor.procedures.Book2RightClickedInAirProcedure;
 import melnodor.world.inventory.BookMenu;
 import melnodor.world.inventory.DistortionelectricMenu;
@@ -56,7 +56,7 @@ class ItemsTest {
 	void guitar2ShowsNotesOnlyWhileHeld() {
 		Main.run("give guitarneck");
 		Main.run("use guitarneck");
-		AProcedure.execute(Main.server, 0, 64, 0, Main.player);
+		Guitar2RightClickedInAirProcedure.execute(Main.server, 0, 64, 0, Main.player);
 		assertEquals(List.of(), Main.server.log);
 		Main.run("give guitar_2");
 		Main.run("use guitar_2");

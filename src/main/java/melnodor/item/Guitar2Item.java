@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 import melnodor.init.MelnodorModTabs;
-import melnodor.procedures.AProcedure;
+import melnodor.procedures.Guitar2RightClickedInAirProcedure;
 
 public class Guitar2Item extends Item {
 	public Guitar2Item() {
@@ -19,7 +19,7 @@ public class Guitar2Item extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		AProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		Guitar2RightClickedInAirProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return ar;
 	}
 }

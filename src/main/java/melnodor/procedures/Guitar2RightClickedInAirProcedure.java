@@ -13,7 +13,7 @@ import melnodor.init.MelnodorModItems;
  * Spawns particles at the given position when the entity's held item, as read through m_21205_, is
  * GUITAR_2.
  */
-public class AProcedure {
+public class Guitar2RightClickedInAirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
